@@ -1,0 +1,18 @@
+package online.welnobex.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+  @Test
+  public void launchLoadsTheWebApp() {
+    MainActivity app = Robolectric.buildActivity(MainActivity.class).setup().get();
+    assertEquals("https://localhost", shadowOf(app.getBridge().getWebView()).getLastLoadedUrl());
+  }
+}
